@@ -1,0 +1,23 @@
+package com.ixbenex.world;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class MWorld {
+	public static void mainRegistry(){
+		initializeWorldGen(); // Initialize world gen.
+	}
+	
+	public static void initializeWorldGen(){
+		registerWorldGen(new QwertyOre(), 1); // Registers ore generation, weight 1.
+		
+	}
+	
+	/**
+	 * Forge uses the weight to order generators, heavier ones running later; it is not a spawn
+	 * chance.
+	 */
+	public static void registerWorldGen(QwertyOre worldGenClass, int weightedPropability){
+		GameRegistry.registerWorldGenerator(worldGenClass, weightedPropability); // Registers the world generator to Forge.
+	}
+
+}
