@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.7.10 and Forge), not the host: only what the mod and the launcher call.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

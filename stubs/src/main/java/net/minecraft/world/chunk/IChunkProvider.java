@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 and Forge), not the host: only what the mod and the launcher call.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
