@@ -74,18 +74,13 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public final int maxUses;
+		public final float damage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		public ToolMaterial(int maxUses, float damage)
 		{
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }
