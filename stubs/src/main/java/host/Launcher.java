@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 
 public final class Launcher
 {
-	static final String USAGE = "usage: [client|server] [craft C1 ... C9 | harvest CROP STAGE | generate DIM CX CZ SEED]";
+	private static final String USAGE = "usage: [client|server] [craft C1 ... C9 | harvest CROP STAGE | generate DIM CX CZ SEED]";
 	private static final String MOD_CLASS = "com.ixbenex.Main.MainRegistry";
 	private static final Map<String, Integer> ARGUMENTS = new HashMap<String, Integer>();
 	static
@@ -185,9 +185,7 @@ public final class Launcher
 	/** Whether the host would find the file of a texture name such as differentutilities:Comdirt. */
 	private static boolean textureFound(String texture, String kind)
 	{
-		String[] parts = texture.split(":", 2);
-		String path = parts.length == 2 ? parts[0] + "/textures/" + kind + "/" + parts[1] : "minecraft/textures/" + kind + "/" + texture;
-		return Launcher.class.getResource("/assets/" + path + ".png") != null;
+		return Launcher.class.getResource("/assets/" + texture.replace(":", "/textures/" + kind + "/") + ".png") != null;
 	}
 
 	/** Crafts from nine cells, row by row, "_" for an empty one, as the crafting table would. */
