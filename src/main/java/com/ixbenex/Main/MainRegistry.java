@@ -3,6 +3,7 @@ package com.ixbenex.Main;
 import com.ixbenex.CreativeTabs.MCreativeTabs;
 import com.ixbenex.blocks.MBlocks;
 import com.ixbenex.item.Mitems;
+import com.ixbenex.lib.RefStrings;
 import com.ixbenex.world.MWorld;
 
 import cpw.mods.fml.common.Mod;
@@ -11,14 +12,14 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "differentutilities", name = "Different Utilities", version = "0.1")
+@Mod(modid = RefStrings.MODID, name = RefStrings.NAME, version = RefStrings.VERSION)
 public class MainRegistry
 {
 	/**
 	 * FML assigns a ClientProxy or ServerProxy instance by side. The field type is ServerProxy, so
 	 * ClientProxy must be assignable to it.
 	 */
-	@SidedProxy(clientSide = "com.ixbenex.Main.ClientProxy", serverSide = "com.ixbenex.Main.ServerProxy")
+	@SidedProxy(clientSide = RefStrings.CLIENTSIDE, serverSide = RefStrings.SERVERSIDE)
 	public static ServerProxy proxy;
 	
 	@Mod.EventHandler
