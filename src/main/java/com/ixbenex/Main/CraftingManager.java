@@ -63,9 +63,9 @@ public class CraftingManager
 
 		// Exact inverses of the recipes above: one block gives back nine, so compressing and
 		// splitting lose nothing.
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d, 9), new Object[]{MBlocks.ComDirt});
-		GameRegistry.addShapelessRecipe(new ItemStack(MBlocks.ComDirt, 9), new Object[]{MBlocks.ComDirtDouble});
-		GameRegistry.addShapelessRecipe(new ItemStack(MBlocks.ComDirtDouble, 9), new Object[]{MBlocks.ComDirtTriple});
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d, 9), MBlocks.ComDirt);
+		GameRegistry.addShapelessRecipe(new ItemStack(MBlocks.ComDirt, 9), MBlocks.ComDirtDouble);
+		GameRegistry.addShapelessRecipe(new ItemStack(MBlocks.ComDirtDouble, 9), MBlocks.ComDirtTriple);
 
 		//Tools:
 		//Stick:
