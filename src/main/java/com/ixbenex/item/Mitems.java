@@ -28,7 +28,7 @@ public class Mitems {
 	 * harvest level, max uses, efficiency, damage and enchantability, so this gives harvest level
 	 * 3 and 284 uses. The five gold_infu tools share this one material.
 	 */
-	public static Item.ToolMaterial oShard = EnumHelper.addToolMaterial("Iron_infu_Gold", 3, 284, 12.0F, 2.5F, 10);
+	public static Item.ToolMaterial oGoldInfuIron = EnumHelper.addToolMaterial("Iron_infu_Gold", 3, 284, 12.0F, 2.5F, 10);
 	/**
 	 * Same harvest level 3, but only 180 uses, the lowest of the three materials.
 	 */
@@ -58,13 +58,13 @@ public class Mitems {
 		stostick = new Item().func_77655_b("stostick").func_77637_a(CreativeTabs.field_78026_f).func_111206_d("differentutilities:stoniumstick");
 		stingot = new Item().func_77655_b("stingot").func_77637_a(CreativeTabs.field_78026_f).func_111206_d("differentutilities:stoniumingot");
 		
-		// One material instance backs all five tools of a set, so changing oShard changes every
+		// One material instance backs all five tools of a set, so changing oGoldInfuIron changes every
 		// tool below.
-		gold_infu_ironpick = new gold_infu_ironpick(oShard).func_77655_b("gold_infu_ironpick").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldpick");
-		gold_infu_ironshov = new gold_infu_ironshov(oShard).func_77655_b("gold_infu_ironshov").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldshov");
-		gold_infu_ironswor = new gold_infu_ironswor(oShard).func_77655_b("gold_infu_ironswor").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldswor");
-		gold_infu_ironaxe = new gold_infu_ironaxe(oShard).func_77655_b("gold_infu_ironaxe").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldaxe");
-		gold_infu_ironhoe = new gold_infu_ironhoe(oShard).func_77655_b("gold_infu_ironhoe").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldhoe");
+		gold_infu_ironpick = new gold_infu_ironpick(oGoldInfuIron).func_77655_b("gold_infu_ironpick").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldpick");
+		gold_infu_ironshov = new gold_infu_ironshov(oGoldInfuIron).func_77655_b("gold_infu_ironshov").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldshov");
+		gold_infu_ironswor = new gold_infu_ironswor(oGoldInfuIron).func_77655_b("gold_infu_ironswor").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldswor");
+		gold_infu_ironaxe = new gold_infu_ironaxe(oGoldInfuIron).func_77655_b("gold_infu_ironaxe").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldaxe");
+		gold_infu_ironhoe = new gold_infu_ironhoe(oGoldInfuIron).func_77655_b("gold_infu_ironhoe").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldhoe");
 		
 		emerald_pick = new emerald_pick(oEmerald).func_77655_b("emerald_pick").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:emerald_pick");
 		emerald_shov = new emerald_shov(oEmerald).func_77655_b("emerald_shov").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:emerald_shov");

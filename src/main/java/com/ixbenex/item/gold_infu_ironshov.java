@@ -6,7 +6,7 @@ public class gold_infu_ironshov
 extends ItemSpade{
 
 	/**
-	 * Public, unlike the axe and pick. Mitems passes oShard here.
+	 * Public, unlike the axe and pick. Mitems passes oGoldInfuIron here.
 	 */
 	public gold_infu_ironshov(ToolMaterial toolmaterial) {
 		super(toolmaterial);

@@ -6,7 +6,7 @@ public class gold_infu_ironswor
 extends ItemSword{
 
 	/**
-	 * Public, unlike the axe and pick. Mitems passes oShard here.
+	 * Public, unlike the axe and pick. Mitems passes oGoldInfuIron here.
 	 */
 	public gold_infu_ironswor(ToolMaterial toolmaterial) {
 		super(toolmaterial);
