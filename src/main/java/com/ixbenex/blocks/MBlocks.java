@@ -12,12 +12,12 @@ public class MBlocks {
 	public static Block ComDirt, ComDirtDouble, ComDirtTriple, AntiGravSand, ApreCrop, ENpreCrop, NatureCrop, IronCrop, GoldCrop, DiamondCrop;
 
 	/**
-	 * Initialization must come first, because registerItem hands every field to GameRegistry and
+	 * Initialization must come first, because registerBlock hands every field to GameRegistry and
 	 * all fields are null until set.
 	 */
 	public static void mainRegistry(){
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	
 	/**
@@ -41,7 +41,7 @@ public class MBlocks {
 		
 	}
 	
-	public static void registerItem(){
+	public static void registerBlock(){
 		
 		// The name set in initializeBlock is read back as the registry name, so renaming it
 		// changes the ID that worlds save.
