@@ -8,7 +8,7 @@ public class MWorld {
 	}
 	
 	public static void initializeWorldGen(){
-		registerWorldGen(new QwertyOre(), 1); // Registers ore generation, weight 1.
+		registerWorldGen(new OreGenerator(), 1); // Registers ore generation, weight 1.
 		
 	}
 	
@@ -16,8 +16,8 @@ public class MWorld {
 	 * Forge uses the weight to order generators, heavier ones running later; it is not a spawn
 	 * chance.
 	 */
-	public static void registerWorldGen(QwertyOre worldGenClass, int weightedPropability){
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedPropability); // Registers the world generator to Forge.
+	public static void registerWorldGen(OreGenerator worldGen, int weight){
+		GameRegistry.registerWorldGenerator(worldGen, weight); // Registers the world generator to Forge.
 	}
 
 }

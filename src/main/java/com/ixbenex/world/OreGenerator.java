@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
-public class QwertyOre implements IWorldGenerator {
+public class OreGenerator implements IWorldGenerator {
 
 	/**
 	 * Only the overworld (dimension 0) gets veins; the nether and the end get none.
