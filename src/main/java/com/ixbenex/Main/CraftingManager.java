@@ -48,8 +48,8 @@ public class CraftingManager
 		GameRegistry.addRecipe(new ItemStack(Mitems.infu_crystalTier1,1),  " X ", "XYX", " X ", 'X', Mitems.apre_essence, 'Y',Items.field_151045_i);
 		GameRegistry.addRecipe(new ItemStack(Mitems.infu_crystalTier2,1),  " X ", "XYX", " X ", 'X', Mitems.enpre_essence, 'Y',Mitems.infu_crystalTier1);
 
-		// The centre ingredient is the stack that func_77642_a returns for the crystal, not the
-		// crystal item itself.
+		// func_77642_a makes each crystal its own container and returns it, so the crystal stays
+		// in the grid after every recipe that uses it.
 		GameRegistry.addRecipe(new ItemStack(Mitems.enpre_essence,1),  " X ", "XYX", " X ", 'X', Mitems.apre_essence, 'Y',Mitems.infu_crystalTier1.func_77642_a(Mitems.infu_crystalTier1));
 		GameRegistry.addRecipe(new ItemStack(Mitems.enpre_essence,1),  " X ", "XYX", " X ", 'X', Mitems.apre_essence, 'Y',Mitems.infu_crystalTier2.func_77642_a(Mitems.infu_crystalTier2));
 		GameRegistry.addRecipe(new ItemStack(Mitems.expre_essence,1),  " X ", "XYX", " X ", 'X', Mitems.enpre_essence, 'Y',Mitems.infu_crystalTier2.func_77642_a(Mitems.infu_crystalTier2));
