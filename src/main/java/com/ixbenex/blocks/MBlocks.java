@@ -26,7 +26,7 @@ public class MBlocks {
 	 */
 	public static void initializeBlock(){
 		
-		// The float rises 0.5, 0.7, 1.0 across the single, double and triple variants.
+		// Hardness rises 0.5, 0.7, 1.0 across the single, double and triple variants.
 		ComDirt = new ComDirt(Material.field_151578_c).func_149663_c("ComDirt").func_149647_a(MCreativeTabs.tabBlock).func_149711_c(0.5F).func_149658_d("differentutilities:Comdirt");
 		ComDirtDouble = new ComDirtDouble(Material.field_151578_c).func_149663_c("ComDirtDouble").func_149647_a(MCreativeTabs.tabBlock).func_149711_c(0.7F).func_149658_d("differentutilities:ComdirtDouble");
 		ComDirtTriple = new ComDirtTriple(Material.field_151578_c).func_149663_c("ComDirtTriple").func_149647_a(MCreativeTabs.tabBlock).func_149711_c(1.0F).func_149658_d("differentutilities:ComdirtTriple");
