@@ -58,8 +58,8 @@ public class Mitems {
 		stostick = new Item().func_77655_b("stostick").func_77637_a(CreativeTabs.field_78026_f).func_111206_d("differentutilities:stoniumstick");
 		stingot = new Item().func_77655_b("stingot").func_77637_a(CreativeTabs.field_78026_f).func_111206_d("differentutilities:stoniumingot");
 		
-		// One material instance backs all five tools of a set, so changing oGoldInfuIron changes every
-		// tool below.
+		// One material instance backs all five tools of a set, so changing oGoldInfuIron changes
+		// every tool below.
 		gold_infu_ironpick = new gold_infu_ironpick(oGoldInfuIron).func_77655_b("gold_infu_ironpick").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldpick");
 		gold_infu_ironshov = new gold_infu_ironshov(oGoldInfuIron).func_77655_b("gold_infu_ironshov").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldshov");
 		gold_infu_ironswor = new gold_infu_ironswor(oGoldInfuIron).func_77655_b("gold_infu_ironswor").func_77637_a(MCreativeTabs.tabTools).func_111206_d("differentutilities:iron_infu_goldswor");
